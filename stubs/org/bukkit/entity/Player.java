@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.GameMode;
+import org.bukkit.command.CommandSender;
+
+public interface Player
+  extends CommandSender
+{
+  void setGameMode(GameMode mode);
+}
